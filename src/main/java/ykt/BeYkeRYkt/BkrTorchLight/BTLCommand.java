@@ -51,9 +51,7 @@ public class BTLCommand implements CommandExecutor {
 				}
 				if (args[0].equals("on")) {
 					if (player.hasPermission("btl.use")) {
-						// Here the missing-entry default is true, so a player with no stored entry
-						// counts as already enabled.
-						if (!plugin.getConfig().getBoolean("Player." + playerName, true)) {
+						if (!plugin.getConfig().getBoolean("Player." + playerName, false)) {
 							plugin.getConfig().set("Player." + playerName, true);
 							
 							// A custom item ID only lights the torch while that item is held
