@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a player made from a typed line.
+// Stand-in for Bukkit.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

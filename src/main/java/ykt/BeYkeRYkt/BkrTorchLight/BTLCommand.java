@@ -19,10 +19,12 @@ public class BTLCommand implements CommandExecutor {
 	}
 
 	public boolean onCommand(CommandSender sender, Command command,	String commandLabel, String[] args) throws ClassCastException {
-		// Stays null when the sender is not a player.
 		Player player = null;
 		if (sender instanceof Player) {
 			player = (Player) sender;
+		} else {
+			sender.sendMessage("Only players can use this command.");
+			return true;
 		}
 		return readCommand(player, commandLabel, args);
 	}
